@@ -39,7 +39,7 @@ class MinerAddonModTest {
 	@Test
 	void loadsEveryItemAndArmorTexture() {
 		List<String> names = new ArrayList<>(List.of("cobaltpickaxe", "cobaltsword", "glassaxe", "glasspickaxe", "glasssword", "infernoaxe", "infernosword", "infinityaxe", "infinitysword", "topazpickaxe", "topazsword",
-				"velvetiumpickaxe", "velvetiumsword"));
+				"velvetiumpickaxe", "velvetiumsword", "guidebook"));
 		for (int i = 0; i < ARMOR_SETS.length; i += 2) {
 			String set = ARMOR_SETS[i], texture = "miner_addon:textures/models/armor/" + ARMOR_SETS[i + 1];
 			String status = play("give " + set + "_helmet head", "give " + set + "_chestplate chest", "give " + set + "_leggings legs", "give " + set + "_boots feet");

@@ -7,6 +7,7 @@ import net.mcreator.mineraddon.item.CobaltswordItem;
 import net.mcreator.mineraddon.item.GlassaxeItem;
 import net.mcreator.mineraddon.item.GlasspickaxeItem;
 import net.mcreator.mineraddon.item.GlassswordItem;
+import net.mcreator.mineraddon.item.GuidebookItem;
 import net.mcreator.mineraddon.item.InfernitearmorItem;
 import net.mcreator.mineraddon.item.InfernoaxeItem;
 import net.mcreator.mineraddon.item.InfernoswordItem;
@@ -41,6 +42,7 @@ public class MinerAddonModItems {
 	public static final DeferredItem<Item> TOPAZSWORD = REGISTRY.registerItem("topazsword", TopazswordItem::new);
 	public static final DeferredItem<Item> VELVETIUMPICKAXE = REGISTRY.registerItem("velvetiumpickaxe", VelvetiumpickaxeItem::new);
 	public static final DeferredItem<Item> VELVETIUMSWORD = REGISTRY.registerItem("velvetiumsword", VelvetiumswordItem::new);
+	public static final DeferredItem<Item> GUIDEBOOK = REGISTRY.registerItem("guidebook", GuidebookItem::new);
 	public static final DeferredItem<Item> COBALTARMOR_HELMET = REGISTRY.registerItem("cobaltarmor_helmet", CobaltarmorItem.Helmet::new);
 	public static final DeferredItem<Item> COBALTARMOR_CHESTPLATE = REGISTRY.registerItem("cobaltarmor_chestplate", CobaltarmorItem.Chestplate::new);
 	public static final DeferredItem<Item> COBALTARMOR_LEGGINGS = REGISTRY.registerItem("cobaltarmor_leggings", CobaltarmorItem.Leggings::new);

@@ -16,7 +16,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -53,6 +55,9 @@ public final class ModLoader {
 			}
 		}
 		modBus.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
+		modBus.post(new RegisterEvent(Registries.MENU, BuiltInRegistries.MENU));
+		modBus.post(new RegisterPayloadHandlersEvent());
+		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 	}
 

@@ -3,13 +3,21 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,6 +31,8 @@ public class Main {
 	private static final String[] LEVELS = {"I", "II", "III", "IV", "V"};
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
+	public final LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(), player);
+	private final Minecraft minecraft = Minecraft.getInstance();
 	public final LivingEntity target = new LivingEntity(level) {
 	};
 	private final BlockState stone = new BlockState();
@@ -30,6 +40,9 @@ public class Main {
 
 	public Main() throws Exception {
 		ModLoader.load();
+		player.setPos(0, 64, 0);
+		minecraft.player = clientPlayer;
+		minecraft.setScreen(null);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -74,6 +87,27 @@ public class Main {
 					if (!held.isEmpty())
 						held.getItem().mineBlock(held, level, stone, stonePos, player);
 				}
+				case "use" -> {
+					if (!held.isEmpty())
+						held.getItem().use(level, player, InteractionHand.MAIN_HAND);
+				}
+				case "press" -> {
+					List<? extends GuiEventListener> widgets = minecraft.screen == null ? List.of() : minecraft.screen.children();
+					widgets.stream().filter(widget -> widget instanceof Button button && button.getMessage().getString().endsWith(words[1])).findFirst()
+							.ifPresentOrElse(button -> ((Button) button).onPress(), () -> out.append("no button ").append(words[1]).append('\n'));
+				}
+				case "key" -> {
+					if (minecraft.screen != null)
+						minecraft.screen.keyPressed(Integer.parseInt(words[1]), 0, 0);
+				}
+				case "screen" -> {
+					if (minecraft.screen != null) {
+						GuiGraphics graphics = new GuiGraphics();
+						minecraft.screen.render(graphics, 0, 0, 0);
+						graphics.drawn().forEach(line -> out.append(line).append('\n'));
+					}
+					out.append("screen ").append(name(minecraft.screen)).append('\n');
+				}
 				case "status" -> status(out);
 				default -> out.append("unknown command ").append(words[0]).append('\n');
 			}
@@ -94,6 +128,11 @@ public class Main {
 			}
 		}
 		describe(out, "target", target);
+		out.append("menu ").append(name(player.containerMenu)).append(", screen ").append(name(minecraft.screen)).append('\n');
+	}
+
+	private static String name(Object shown) {
+		return shown == null ? "none" : shown.getClass().getSimpleName();
 	}
 
 	private static void describe(StringBuilder out, String name, LivingEntity entity) {

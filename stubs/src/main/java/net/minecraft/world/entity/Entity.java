@@ -1,11 +1,14 @@
-// Stand-in for the game's Entity: its level and the ticks it has left to burn.
+// Stand-in for the game's Entity: its level, its block and the ticks it has left to burn.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
 	private int remainingFireTicks;
+	private BlockPos blockPosition = new BlockPos(0, 0, 0);
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -13,6 +16,18 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
+	}
+
+	public void setPos(double x, double y, double z) {
+		blockPosition = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos blockPosition() {
+		return blockPosition;
 	}
 
 	public final void igniteForSeconds(float seconds) {

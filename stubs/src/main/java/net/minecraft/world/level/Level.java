@@ -1,6 +1,8 @@
 // Stand-in for the game's Level: one side of the world, server or client.
 package net.minecraft.world.level;
 
+import net.minecraft.core.RegistryAccess;
+
 public abstract class Level {
 	public final boolean isClientSide;
 
@@ -10,5 +12,9 @@ public abstract class Level {
 
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 }

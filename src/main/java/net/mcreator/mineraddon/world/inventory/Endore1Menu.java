@@ -1,0 +1,11 @@
+package net.mcreator.mineraddon.world.inventory;
+
+import net.mcreator.mineraddon.init.MinerAddonModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Endore1Menu extends GuidebookPageMenu {
+	public Endore1Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(MinerAddonModMenus.ENDORE_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's InteractionHand: the hand an item is used with.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
