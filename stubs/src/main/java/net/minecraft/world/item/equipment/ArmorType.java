@@ -1,24 +1,6 @@
-// Stand-in for the game's ArmorType: each armor piece, its slot and its share of durability.
+// Stand-in for the game's ArmorType: each armor piece.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
-
-	private final EquipmentSlot slot;
-	private final int unitDurability;
-
-	ArmorType(EquipmentSlot slot, int unitDurability) {
-		this.slot = slot;
-		this.unitDurability = unitDurability;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
-	}
+	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }
