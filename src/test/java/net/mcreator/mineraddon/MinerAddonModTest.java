@@ -64,6 +64,14 @@ class MinerAddonModTest {
 			assertTrue(status.contains(line), status);
 	}
 
+	@Test
+	void onlyThePickaxeHarvestsStone() {
+		game.run("give cobaltpickaxe");
+		assertTrue(game.run("mine").contains("stone drops\n"));
+		game.run("give cobaltsword");
+		assertTrue(game.run("mine").contains("stone drops nothing\n"));
+	}
+
 	@ParameterizedTest
 	@ValueSource(strings = {"give cobaltpickaxe offhand", "give topazsword inventory", "give cobaltarmor_helmet inventory", "give infernitearmor_helmet mainhand"})
 	void abilityNeedsItsSlot(String give) {

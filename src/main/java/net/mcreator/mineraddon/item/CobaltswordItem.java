@@ -24,7 +24,7 @@ public class CobaltswordItem extends Item {
 
 	public CobaltswordItem(Item.Properties properties) {
 		// Damage is 1 + 7 = 8, and speed is 4 − 2.2 = 1.8 attacks per second.
-		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2.2f));
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.2f));
 	}
 
 	/**

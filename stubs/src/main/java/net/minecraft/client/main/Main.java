@@ -17,6 +17,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -35,7 +36,7 @@ public class Main {
 	private final Minecraft minecraft = Minecraft.getInstance();
 	public final LivingEntity target = new LivingEntity(level) {
 	};
-	private final BlockState stone = new BlockState();
+	private final BlockState stone = new BlockState(BlockTags.MINEABLE_WITH_PICKAXE);
 	private final BlockPos stonePos = new BlockPos(0, 64, 2);
 
 	public Main() throws Exception {
@@ -84,6 +85,8 @@ public class Main {
 						held.getItem().hurtEnemy(held, target, player);
 				}
 				case "mine" -> {
+					// Stone drops only when mined with the right tool, as in the game.
+					out.append(!held.isEmpty() && held.getItem().isCorrectToolForDrops(held, stone) ? "stone drops\n" : "stone drops nothing\n");
 					if (!held.isEmpty())
 						held.getItem().mineBlock(held, level, stone, stonePos, player);
 				}
