@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -117,37 +116,37 @@ public class OresindexScreen extends AbstractContainerScreen<OresindexMenu> impl
 			// the same handler on the client. Ids 0 to 6 must match the cases in
 			// OresindexButtonMessage. The ids follow builder order, not screen position: id 1 sits
 			// above id 0.
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(0, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(0, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 42, 70, 20).build();
 		this.addRenderableWidget(button_velvetium);
 		button_velvetium1 = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_velvetium1"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(1, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(1, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 20, 70, 20).build();
 		this.addRenderableWidget(button_velvetium1);
 		button_velvetium2 = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_velvetium2"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(2, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(2, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 67, 70, 20).build();
 		this.addRenderableWidget(button_velvetium2);
 		button_infernite = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_infernite"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(3, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(3, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 28, this.topPos + 89, 70, 20).build();
 		this.addRenderableWidget(button_infernite);
 		button_back = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_back"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(4, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(4, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 4, this.topPos + 142, 45, 20).build();
 		this.addRenderableWidget(button_back);
 		button_nether = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_nether"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(5, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(5, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 114, this.topPos + 118, 55, 20).build();
 		this.addRenderableWidget(button_nether);
 		button_nether1 = Button.builder(Component.translatable("gui.miner_addon.oresindex.button_nether1"), e -> {
-			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(6, x, y, z), new CustomPacketPayload[] {});
+			ClientPacketDistributor.sendToServer(new OresindexButtonMessage(6, x, y, z));
 			OresindexButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 114, this.topPos + 142, 55, 20).build();
 		this.addRenderableWidget(button_nether1);
