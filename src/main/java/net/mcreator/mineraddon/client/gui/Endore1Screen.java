@@ -121,12 +121,10 @@ public class Endore1Screen extends AbstractContainerScreen<Endore1Menu> implemen
 		// The back button sits at panel offset 124,138 and is 45 by 20. Id 0 is the value the
 		// message handler branches on.
 		this.button_back = Button.builder(Component.translatable("gui.miner_addon.endore_1.button_back"), e -> {
-			int x = Endore1Screen.this.x;
-			int y = Endore1Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Endore1ButtonMessage(0, x, y, z));
 			// The same action also runs locally right after the packet is sent, so the client
 			// reacts without waiting for the server.
-			Endore1ButtonMessage.handleButtonAction(Endore1Screen.this.entity, 0, x, y, z);
+			Endore1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 124, this.topPos + 138, 45, 20).build();
 		addRenderableWidget(this.button_back);
 	}

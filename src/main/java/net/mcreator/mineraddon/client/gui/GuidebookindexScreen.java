@@ -117,21 +117,17 @@ public class GuidebookindexScreen extends AbstractContainerScreen<Guidebookindex
 		// Id 0 identifies this button to GuidebookindexButtonMessage. The other button sends 1,
 		// and the two ids must stay distinct for the handler to tell them apart.
 		this.button_sample2 = Button.builder(Component.translatable("gui.miner_addon.guidebookindex.button_sample2"), e -> {
-			int x = GuidebookindexScreen.this.x;
-			int y = GuidebookindexScreen.this.y;
 			ClientPacketDistributor.sendToServer(new GuidebookindexButtonMessage(0, x, y, z));
 			// Runs the same action locally after sending, so client and server both handle the
 			// press.
-			GuidebookindexButtonMessage.handleButtonAction(GuidebookindexScreen.this.entity, 0, x, y, z);
+			GuidebookindexButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 95, 55, 20).build();
 		addRenderableWidget(this.button_sample2);
 		// Sends id 1. Its bounds start at panel x 92, right of the first button, which ends at 6 +
 		// 55 = 61.
 		this.button_other_stuff = Button.builder(Component.translatable("gui.miner_addon.guidebookindex.button_other_stuff"), e -> {
-			int x = GuidebookindexScreen.this.x;
-			int y = GuidebookindexScreen.this.y;
 			ClientPacketDistributor.sendToServer(new GuidebookindexButtonMessage(1, x, y, z));
-			GuidebookindexButtonMessage.handleButtonAction(GuidebookindexScreen.this.entity, 1, x, y, z);
+			GuidebookindexButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 92, this.topPos + 95, 80, 20).build();
 		addRenderableWidget(this.button_other_stuff);
 	}

@@ -114,12 +114,10 @@ public class Netherore1Screen extends AbstractContainerScreen<Netherore1Menu> im
 		// The back button sits at panel offset 126,140 and is 45 by 20. Id 0 is the value
 		// Netherore1ButtonMessage branches on.
 		this.button_back = Button.builder(Component.translatable("gui.miner_addon.netherore_1.button_back"), e -> {
-			int x = Netherore1Screen.this.x;
-			int y = Netherore1Screen.this.y;
 			ClientPacketDistributor.sendToServer(new Netherore1ButtonMessage(0, x, y, z));
 			// The action is also run locally right after the packet is sent, so the client
 			// responds without waiting for the server.
-			Netherore1ButtonMessage.handleButtonAction(Netherore1Screen.this.entity, 0, x, y, z);
+			Netherore1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 140, 45, 20).build();
 		addRenderableWidget(this.button_back);
 	}
