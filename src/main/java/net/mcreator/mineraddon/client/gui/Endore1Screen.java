@@ -27,14 +27,13 @@ public class Endore1Screen extends AbstractContainerScreen<Endore1Menu> implemen
 	private Button button_back;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("miner_addon:textures/screens/endore_1.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("miner_addon:textures/screens/inferno_ignot.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("miner_addon:textures/screens/inferno_ignot.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("miner_addon:textures/screens/infinium_ore.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("miner_addon:textures/screens/infinity_sword.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("miner_addon:textures/screens/infinity_pickaxe.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("miner_addon:textures/screens/infinity_axe.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("miner_addon:textures/screens/infinity_armor.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("miner_addon:textures/screens/infinity_bow.png");
+	private static final ResourceLocation INFERNO_INGOT = ResourceLocation.parse("miner_addon:textures/screens/inferno_ignot.png");
+	private static final ResourceLocation INFINIUM_ORE = ResourceLocation.parse("miner_addon:textures/screens/infinium_ore.png");
+	private static final ResourceLocation INFINITY_SWORD = ResourceLocation.parse("miner_addon:textures/screens/infinity_sword.png");
+	private static final ResourceLocation INFINITY_PICKAXE = ResourceLocation.parse("miner_addon:textures/screens/infinity_pickaxe.png");
+	private static final ResourceLocation INFINITY_AXE = ResourceLocation.parse("miner_addon:textures/screens/infinity_axe.png");
+	private static final ResourceLocation INFINITY_ARMOR = ResourceLocation.parse("miner_addon:textures/screens/infinity_armor.png");
+	private static final ResourceLocation INFINITY_BOW = ResourceLocation.parse("miner_addon:textures/screens/infinity_bow.png");
 
 	public Endore1Screen(Endore1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -72,17 +71,17 @@ public class Endore1Screen extends AbstractContainerScreen<Endore1Menu> implemen
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Icons are offset from leftPos and topPos, the panel's top-left corner, so they move with
 		// it on resize. Each 16 by 16 blit draws the full icon file.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 44, this.topPos + 9, 0, 0, 16, 16, 16, 16);
-		// Same texture as IMAGE_0, drawn a second time on the other side of the title.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 115, this.topPos + 10, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 9, this.topPos + 28, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 9, this.topPos + 50, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 9, this.topPos + 74, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 8, this.topPos + 94, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 9, this.topPos + 114, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFERNO_INGOT, this.leftPos + 44, this.topPos + 9, 0, 0, 16, 16, 16, 16);
+		// Drawn a second time on the other side of the title.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFERNO_INGOT, this.leftPos + 115, this.topPos + 10, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINIUM_ORE, this.leftPos + 9, this.topPos + 28, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_SWORD, this.leftPos + 9, this.topPos + 50, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_PICKAXE, this.leftPos + 9, this.topPos + 74, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_AXE, this.leftPos + 8, this.topPos + 94, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_ARMOR, this.leftPos + 9, this.topPos + 114, 0, 0, 16, 16, 16, 16);
 		// This icon is drawn at 24 by 24, larger than the rest, and shifted left to stay in the
 		// icon column.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 5, this.topPos + 134, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_BOW, this.leftPos + 5, this.topPos + 134, 0, 0, 24, 24, 24, 24);
 	}
 
 	@Override

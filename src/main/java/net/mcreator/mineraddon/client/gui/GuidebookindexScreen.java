@@ -27,16 +27,16 @@ public class GuidebookindexScreen extends AbstractContainerScreen<Guidebookindex
 	private Button button_other_stuff;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("miner_addon:textures/screens/guidebookindex.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("miner_addon:textures/screens/topaz.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("miner_addon:textures/screens/topaz_pickaxe.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("miner_addon:textures/screens/velvetium_sword.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("miner_addon:textures/screens/glass_sword.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_armor.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("miner_addon:textures/screens/xp_ore.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_pickaxe.png");
-	private static final ResourceLocation IMAGE_7 = ResourceLocation.parse("miner_addon:textures/screens/infinity_sword.png");
-	private static final ResourceLocation IMAGE_8 = ResourceLocation.parse("miner_addon:textures/screens/infinity_armor.png");
-	private static final ResourceLocation IMAGE_9 = ResourceLocation.parse("miner_addon:textures/screens/infinity_bow.png");
+	private static final ResourceLocation TOPAZ = ResourceLocation.parse("miner_addon:textures/screens/topaz.png");
+	private static final ResourceLocation TOPAZ_PICKAXE = ResourceLocation.parse("miner_addon:textures/screens/topaz_pickaxe.png");
+	private static final ResourceLocation VELVETIUM_SWORD = ResourceLocation.parse("miner_addon:textures/screens/velvetium_sword.png");
+	private static final ResourceLocation GLASS_SWORD = ResourceLocation.parse("miner_addon:textures/screens/glass_sword.png");
+	private static final ResourceLocation COBALT_ARMOR = ResourceLocation.parse("miner_addon:textures/screens/cobalt_armor.png");
+	private static final ResourceLocation XP_ORE = ResourceLocation.parse("miner_addon:textures/screens/xp_ore.png");
+	private static final ResourceLocation COBALT_PICKAXE = ResourceLocation.parse("miner_addon:textures/screens/cobalt_pickaxe.png");
+	private static final ResourceLocation INFINITY_SWORD = ResourceLocation.parse("miner_addon:textures/screens/infinity_sword.png");
+	private static final ResourceLocation INFINITY_ARMOR = ResourceLocation.parse("miner_addon:textures/screens/infinity_armor.png");
+	private static final ResourceLocation INFINITY_BOW = ResourceLocation.parse("miner_addon:textures/screens/infinity_bow.png");
 
 	public GuidebookindexScreen(GuidebookindexMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -74,19 +74,19 @@ public class GuidebookindexScreen extends AbstractContainerScreen<Guidebookindex
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Icons are offset from the panel corner and drawn whole. The last four arguments must
 		// match the drawn size, or only part of the file would show.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 14, this.topPos + 163, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 141, this.topPos + 147, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 62, this.topPos + 122, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TOPAZ, this.leftPos + 14, this.topPos + 163, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TOPAZ_PICKAXE, this.leftPos + 141, this.topPos + 147, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, VELVETIUM_SWORD, this.leftPos + 62, this.topPos + 122, 0, 0, 16, 16, 16, 16);
 		// Drawn at 32 by 32. Region and texture size grow together, so the whole file is still
 		// drawn.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 51, this.topPos + 155, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 132, this.topPos + 171, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 100, this.topPos + 147, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 162, this.topPos + 59, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, this.leftPos + 15, this.topPos + 56, 0, 0, 32, 32, 32, 32);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_8, this.leftPos + 26, this.topPos + 134, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, GLASS_SWORD, this.leftPos + 51, this.topPos + 155, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_ARMOR, this.leftPos + 132, this.topPos + 171, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, XP_ORE, this.leftPos + 100, this.topPos + 147, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_PICKAXE, this.leftPos + 162, this.topPos + 59, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_SWORD, this.leftPos + 15, this.topPos + 56, 0, 0, 32, 32, 32, 32);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_ARMOR, this.leftPos + 26, this.topPos + 134, 0, 0, 16, 16, 16, 16);
 		// Drawn at 24 by 24, between the small and large icon sizes.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_9, this.leftPos + 85, this.topPos + 63, 0, 0, 24, 24, 24, 24);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, INFINITY_BOW, this.leftPos + 85, this.topPos + 63, 0, 0, 24, 24, 24, 24);
 	}
 
 	@Override

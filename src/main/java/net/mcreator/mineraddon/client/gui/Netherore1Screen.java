@@ -26,13 +26,12 @@ public class Netherore1Screen extends AbstractContainerScreen<Netherore1Menu> im
 	private Button button_back;
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("miner_addon:textures/screens/netherore_1.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_gem.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_gem.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_ore.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_sword.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_pickaxe.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_axe.png");
-	private static final ResourceLocation IMAGE_6 = ResourceLocation.parse("miner_addon:textures/screens/cobalt_armor.png");
+	private static final ResourceLocation COBALT_GEM = ResourceLocation.parse("miner_addon:textures/screens/cobalt_gem.png");
+	private static final ResourceLocation COBALT_ORE = ResourceLocation.parse("miner_addon:textures/screens/cobalt_ore.png");
+	private static final ResourceLocation COBALT_SWORD = ResourceLocation.parse("miner_addon:textures/screens/cobalt_sword.png");
+	private static final ResourceLocation COBALT_PICKAXE = ResourceLocation.parse("miner_addon:textures/screens/cobalt_pickaxe.png");
+	private static final ResourceLocation COBALT_AXE = ResourceLocation.parse("miner_addon:textures/screens/cobalt_axe.png");
+	private static final ResourceLocation COBALT_ARMOR = ResourceLocation.parse("miner_addon:textures/screens/cobalt_armor.png");
 
 	public Netherore1Screen(Netherore1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -69,14 +68,14 @@ public class Netherore1Screen extends AbstractContainerScreen<Netherore1Menu> im
 		// is fitted into the panel.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// All icons here are 16 by 16, offset from the panel corner and drawn whole.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 51, this.topPos + 8, 0, 0, 16, 16, 16, 16);
-		// Same texture as IMAGE_0, drawn again on the other side of the title.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 106, this.topPos + 9, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 13, this.topPos + 41, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 14, this.topPos + 66, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 15, this.topPos + 90, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 15, this.topPos + 115, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, this.leftPos + 15, this.topPos + 140, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_GEM, this.leftPos + 51, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+		// Drawn again on the other side of the title.
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_GEM, this.leftPos + 106, this.topPos + 9, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_ORE, this.leftPos + 13, this.topPos + 41, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_SWORD, this.leftPos + 14, this.topPos + 66, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_PICKAXE, this.leftPos + 15, this.topPos + 90, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_AXE, this.leftPos + 15, this.topPos + 115, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, COBALT_ARMOR, this.leftPos + 15, this.topPos + 140, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
